@@ -6,7 +6,8 @@ import com.norvelia.desertking2.R$drawable;
  */
 public class PrintIds {
   public static void main(String[] args) {
-    print("admob_close_button_black_circle_white_cross", R$drawable.admob_close_button_black_circle_white_cross);
+    print("admob_close_button_black_circle_white_cross",
+        R$drawable.admob_close_button_black_circle_white_cross);
     print("ia_close", R$drawable.ia_close);
     print("white_hand", R$drawable.white_hand);
   }
